@@ -24,8 +24,8 @@ public abstract class MixinTW_EventHandler {
     @SubscribeEvent
     public static void onDeath(LivingDeathEvent e) {
         // Server side only, so orbs aren't spawned as client ghosts. nextInt(100) yields 0..99 and
-        // the test is <=, so a chance of 0 still drops 1% of the time and 99 or more always drops.
-        if (!e.getEntityLiving().field_70170_p.field_72995_K && e.getEntityLiving().field_70170_p.field_73012_v.nextInt(100) <= EOMixinsConfig.chanceOfVisOnMobKilled) {
+        // the test is <, so a chance of N drops N% of the time.
+        if (!e.getEntityLiving().field_70170_p.field_72995_K && e.getEntityLiving().field_70170_p.field_73012_v.nextInt(100) < EOMixinsConfig.chanceOfVisOnMobKilled) {
             // Orb appears at the dying entity's position carrying the configured vis amount.
             EntityVisOrb orb = new EntityVisOrb(e.getEntityLiving().func_130014_f_(), e.getEntityLiving().field_70165_t, e.getEntityLiving().field_70163_u, e.getEntityLiving().field_70161_v, EOMixinsConfig.amountOfVisToDrop);
             e.getEntityLiving().func_130014_f_().func_72838_d(orb);

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+
+public class LivingDeathEvent {
+    private final Entity entity;
+
+    public LivingDeathEvent(Entity entity) {
+        this.entity = entity;
+    }
+
+    public Entity getEntityLiving() {
+        return entity;
+    }
+}
